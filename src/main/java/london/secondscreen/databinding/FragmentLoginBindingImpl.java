@@ -1,0 +1,12 @@
+package london.secondscreen.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentLoginBindingImpl extends ViewDataBinding {
+    public FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package london.secondscreen.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class PlaylistRowBindingImpl extends ViewDataBinding {
+    public PlaylistRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package london.secondscreen.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Base of the app's screens. */
+public abstract class BaseActivity extends AppCompatActivity {
+}
