@@ -18,8 +18,10 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.format.DateFormat;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.Calendar;
 import java.util.List;
@@ -87,9 +89,9 @@ public class TrackerSettingsActivityTest {
     public void opensWithTheSavedOrDefaultStateAndUpFinishes() {
         TrackerSettingsActivity activity = open();
         View time = activity.findViewById(R.id.time);
-        assertTrue(activity.<androidx.appcompat.widget.SwitchCompat>findViewById(R.id.switch_notifications).isChecked());
+        assertTrue(activity.<SwitchCompat>findViewById(R.id.switch_notifications).isChecked());
         assertEquals(View.VISIBLE, time.getVisibility());
-        assertEquals(timeLabel(11, 0), ((android.widget.TextView) time).getText().toString());
+        assertEquals(timeLabel(11, 0), ((TextView) time).getText().toString());
         assertEquals("Reminder", activity.getTitle().toString());
         assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
@@ -97,7 +99,7 @@ public class TrackerSettingsActivityTest {
 
         mPreferences.edit().putBoolean("trackerNotifications", false).apply();
         activity = open();
-        assertFalse(activity.<androidx.appcompat.widget.SwitchCompat>findViewById(R.id.switch_notifications).isChecked());
+        assertFalse(activity.<SwitchCompat>findViewById(R.id.switch_notifications).isChecked());
         assertEquals(View.GONE, activity.findViewById(R.id.time).getVisibility());
     }
 
@@ -137,7 +139,7 @@ public class TrackerSettingsActivityTest {
         saved.setTimeInMillis(mPreferences.getLong("trackerNotificationsTime", 0));
         assertEquals(7, saved.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, saved.get(Calendar.MINUTE));
-        assertEquals(timeLabel(7, 30), ((android.widget.TextView) activity.findViewById(R.id.time)).getText().toString());
+        assertEquals(timeLabel(7, 30), ((TextView) activity.findViewById(R.id.time)).getText().toString());
         assertScheduledAt(7, 30);
     }
 
