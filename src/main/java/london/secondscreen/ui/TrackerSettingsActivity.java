@@ -56,6 +56,11 @@ public class TrackerSettingsActivity extends BaseActivity implements TimePickerF
         // the same default.
         final boolean enabled = mPreferences.getBoolean("trackerNotifications", true);
         mBinding.switchNotifications.setChecked(enabled);
+        // A reminder shown as on is scheduled when no alarm is set yet, as on a first start or
+        // after a reboot.
+        if (enabled && !isTrackerReminder(this)) {
+            configTrackerNotifications();
+        }
         mBinding.switchNotifications.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -174,6 +179,7 @@ public class TrackerSettingsActivity extends BaseActivity implements TimePickerF
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, ALARM_TYPE_RTC, new Intent(context, TrackerAlarmReceiver.class), PendingIntent.FLAG_NO_CREATE);
         if (pendingIntent != null && alarm != null) {
             alarm.cancel(pendingIntent);
+            pendingIntent.cancel();
         }
     }
 

@@ -107,12 +107,15 @@ public class TrackerSettingsActivityTest {
     public void switchCancelsAndSchedulesTheReminder() {
         TrackerSettingsActivity activity = open();
         View notifications = activity.findViewById(R.id.switch_notifications);
-        assertFalse(TrackerSettingsActivity.isTrackerReminder(mContext));
+        // The reminder that the screen shows as on is set, and no longer reported once off.
+        assertScheduledAt(11, 0);
+        assertTrue(TrackerSettingsActivity.isTrackerReminder(mContext));
 
         notifications.performClick();
         assertFalse(mPreferences.getBoolean("trackerNotifications", true));
         assertEquals(View.GONE, activity.findViewById(R.id.time).getVisibility());
         assertNull(mAlarms.getNextScheduledAlarm());
+        assertFalse(TrackerSettingsActivity.isTrackerReminder(mContext));
 
         notifications.performClick();
         assertTrue(mPreferences.getBoolean("trackerNotifications", false));
