@@ -90,11 +90,11 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
                 mDomainInterceptor.setDebugMode(isChecked);
                 //do complete restart
                 PackageManager pm = getContext().getPackageManager();
-                Intent mStartActivity = pm.getLaunchIntentForPackage("com.POWTV.app");
+                Intent launchIntent = pm.getLaunchIntentForPackage("com.POWTV.app");
                 // CLEAR_TASK drops every existing activity, so no screen built under the old mode
                 // stays on the back stack.
-                mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(mStartActivity);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(launchIntent);
             }
         });
         final int devCount = preferences.getInt(PREF_PARAM_DEV_COUNT, 1);
@@ -241,9 +241,9 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 	 * SRC_ATOP recolours the drawable but keeps its own transparency.
 	 */
 	public void adjustColor(Drawable[] drawables) {
-        for (Drawable i : drawables) {
-		    if (i != null)
-		        i.setColorFilter(ContextCompat.getColor(getContext(), R.color.list_text_color), PorterDuff.Mode.SRC_ATOP);
+        for (Drawable drawable : drawables) {
+		    if (drawable != null)
+		        drawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.list_text_color), PorterDuff.Mode.SRC_ATOP);
 		}
 	}
 
